@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Element that registers the blue wire recipe; only load has an effect.
+ */
+public class mcreator_blueWireRecipe
+{
+	public static Object instance;
+
+	public mcreator_blueWireRecipe()
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack output = new ItemStack(mcreator_blueWire.block, (int) (1));
+		// Plus-shaped pattern: spaces leave the corners empty, so only keys 1, 3, 4, 5 and 7 are
+		// defined, with the iron wire in the centre cell.
+		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(4))}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironWire.block,(int)(1))}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(4))})};
+		// Recipe name must stay distinct from the other wire recipes, which share the same shape.
+		GameRegistry.addShapedRecipe(new ResourceLocation("electricalityalpha:bluewirerecipe"),new ResourceLocation("custom"),output,recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	/**
+	 * Zero means this element supplies no fuel value.
+	 */
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+}
