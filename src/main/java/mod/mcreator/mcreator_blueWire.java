@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Element that creates the blue wire block and registers it with its item form.
+ */
+public class mcreator_blueWire
+{
+	public static Block block;
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		block = new Block(Material.field_151576_e).setRegistryName("electricalityalpha:bluewire");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's resource location: "domain:path", the domain "minecraft" where none is given.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String name;
+
+	public ResourceLocation(String name)
+	{
+		this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof ResourceLocation && name.equals(((ResourceLocation) other).name);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return name.hashCode();
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}
