@@ -39,10 +39,10 @@ public class mcreator_batteryRecipe
 	 */
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack output = new ItemStack(mcreator_battery.block, (int) (1));
+		ItemStack output = new ItemStack(mcreator_battery.block, 1);
 		// Digits 0 to 8 name the nine grid cells row by row; each digit key must appear in a
 		// pattern string, and all nine cells are filled, so the grid must be full.
-		Object[] recipe = new Object[]{"012","345","678",'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block,(int)(1))}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(11))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block,(int)(1))}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(11))}),'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block,(int)(1))}),'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))})};
+		Object[] recipe = new Object[]{"012","345","678",'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,1)}),'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block,1)}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,1)}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,1,11)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block,1)}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,1,11)}),'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zinc.block,1)}),'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,1)})};
 		// The first location must be unique among all registered recipes; reusing it would clash
 		// with another registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("electricalityalpha:batteryrecipe"),new ResourceLocation("custom"),output,recipe);

@@ -35,10 +35,10 @@ public class mcreator_blueWireRecipe
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack output = new ItemStack(mcreator_blueWire.block, (int) (1));
+		ItemStack output = new ItemStack(mcreator_blueWire.block, 1);
 		// Plus-shaped pattern: spaces leave the corners empty, so only keys 1, 3, 4, 5 and 7 are
 		// defined, with the iron wire in the centre cell.
-		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(4))}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironWire.block,(int)(1))}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(4))})};
+		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,1,4)}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,1)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironWire.block,1)}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,1,4)})};
 		// Recipe name must stay distinct from the other wire recipes, which share the same shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("electricalityalpha:bluewirerecipe"),new ResourceLocation("custom"),output,recipe);
 	}

@@ -39,10 +39,10 @@ public class mcreator_electricalCraftingTableRecipe
 	 */
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack output = new ItemStack(mcreator_electricalCraftingTable.block, (int) (1));
+		ItemStack output = new ItemStack(mcreator_electricalCraftingTable.block, 1);
 		// Full 3x3 grid: the wires sit in the corners (blue, green, yellow, red in reading order),
 		// the dual small battery is in the centre, and the same item fills the four edge cells.
-		Object[] recipe = new Object[]{"012","345","678",'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blueWire.block,(int)(1))}),'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_greenWire.block,(int)(1))}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dualSmallBattery.block,(int)(1))}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_yellowWire.block,(int)(1))}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redWire.block,(int)(1))})};
+		Object[] recipe = new Object[]{"012","345","678",'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blueWire.block,1)}),'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_greenWire.block,1)}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dualSmallBattery.block,1)}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_yellowWire.block,1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redWire.block,1)})};
 		// The location string must not be reused by any other recipe registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("electricalityalpha:electricalcraftingtablerecipe"),new ResourceLocation("custom"),output,recipe);
 	}

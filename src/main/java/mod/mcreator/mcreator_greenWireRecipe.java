@@ -35,10 +35,10 @@ public class mcreator_greenWireRecipe
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack output = new ItemStack(mcreator_greenWire.block, (int) (1));
+		ItemStack output = new ItemStack(mcreator_greenWire.block, 1);
 		// Same plus shape as the other wire recipes; only the metadata 10 on the top and bottom
 		// item tells it apart, so changing it can duplicate another wire's inputs.
-		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(10))}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironWire.block,(int)(1))}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,(int)(1))}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(10))})};
+		Object[] recipe = new Object[]{" 1 ","345"," 7 ",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,1,10)}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,1)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironWire.block,1)}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da,1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,1,10)})};
 		// Recipe name must stay distinct from the other wire recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("electricalityalpha:greenwirerecipe"),new ResourceLocation("custom"),output,recipe);
 	}
